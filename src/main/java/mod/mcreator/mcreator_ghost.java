@@ -134,7 +134,8 @@ public class mcreator_ghost extends dark_magic.ModElement {
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				mcreator_soulfoodFoodEaten.executeProcedure($_dependencies);
+				$_dependencies.put("world", this.field_70170_p);
+				mcreator_soulinbottleFoodEaten.executeProcedure($_dependencies);
 			}
 		}
 		@Override

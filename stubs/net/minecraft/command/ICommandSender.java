@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ICommandSender (stubs/, see README).
+package net.minecraft.command;
+
+public interface ICommandSender {
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's ServerCommandManager (stubs/, see README): keeps every command it is given and carries out only
+// "advancement grant|revoke @p only <id>" on the sending player; the game's other commands are not rebuilt.
+package net.minecraft.command;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.WorldServer;
+
+public class ServerCommandManager implements ICommandManager {
+	public final List<ICommandSender> senders = new ArrayList<>();
+	public final List<String> commands = new ArrayList<>();
+
+	@Override
+	public int func_71556_a(ICommandSender sender, String rawCommand) {
+		String command = rawCommand.startsWith("/") ? rawCommand.substring(1) : rawCommand;
+		senders.add(sender);
+		commands.add(command);
+		String[] words = command.split(" ");
+		if (words.length != 5 || !words[0].equals("advancement") || !words[3].equals("only") || !(sender instanceof EntityPlayerMP))
+			return 0;
+		EntityPlayerMP player = (EntityPlayerMP) sender;
+		Advancement advancement = ((WorldServer) player.field_70170_p).func_191952_z().func_192778_a(new ResourceLocation(words[4]));
+		if (advancement == null)
+			return 0;
+		if (words[1].equals("grant"))
+			return player.func_192039_O().func_192750_a(advancement, null) ? 1 : 0;
+		if (words[1].equals("revoke"))
+			return player.func_192039_O().func_192744_b(advancement, null) ? 1 : 0;
+		return 0;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's TileEntity (stubs/, see README).
+package net.minecraft.tileentity;
+
+public abstract class TileEntity {
+}
