@@ -32,8 +32,8 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected void func_110147_ax() {
-		attributes.put(SharedMonsterAttributes.field_111267_a, new ModifiableAttributeInstance());
-		attributes.put(SharedMonsterAttributes.field_111263_d, new ModifiableAttributeInstance());
+		attributes.put(SharedMonsterAttributes.field_111267_a, new ModifiableAttributeInstance(20));
+		attributes.put(SharedMonsterAttributes.field_111263_d, new ModifiableAttributeInstance(0.7));
 	}
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {

@@ -14,6 +14,6 @@ public abstract class EntityMob extends EntityCreature {
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
-		attributes.put(SharedMonsterAttributes.field_111264_e, new ModifiableAttributeInstance());
+		attributes.put(SharedMonsterAttributes.field_111264_e, new ModifiableAttributeInstance(2));
 	}
 }
