@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ServerCommandManager (stubs/, see README): keeps every command it is given and carries out only
-// "advancement grant|revoke @p only <id>" on the sending player; the game's other commands are not rebuilt.
+// Stand-in for Minecraft's ServerCommandManager (stubs/, see README): keeps every command; carries out only "advancement grant|revoke @p only <id>".
 package net.minecraft.command;
 
 import java.util.ArrayList;

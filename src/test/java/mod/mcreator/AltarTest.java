@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.Random;
 
@@ -97,15 +95,7 @@ public class AltarTest {
 		assertSlot(2, mcreator_kkkkk.block, 1);
 
 		altar.func_70299_a(2, ItemStack.field_190927_a);
-		PrintStream err = System.err;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(printed, true));
-		try {
-			runProcedure(false);
-		} finally {
-			System.setErr(err);
-		}
-		assertEquals("Failed to load dependency world for procedure altarscrafting!", printed.toString().trim());
+		assertEquals("Failed to load dependency world for procedure altarscrafting!", Host.printedToErrorsBy(() -> runProcedure(false)));
 		assertSlot(0, mcreator_darkgem.block, 1);
 		assertTrue(altar.func_70301_a(2).func_190926_b());
 	}

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.List;
 
@@ -121,16 +119,9 @@ public class GhostTest {
 
 	@Test
 	public void theGhostCureWithoutAnEntitySaysSoAndSendsNothing() {
-		PrintStream err = System.err;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(printed, true));
-		List<String> sent;
-		try {
-			sent = commandsSentBy(() -> mcreator_ghostcureguiOnButtonClicked.executeProcedure(new HashMap<>()));
-		} finally {
-			System.setErr(err);
-		}
-		assertEquals("Failed to load dependency entity for procedure ghostcureguiOnButtonClicked!", printed.toString().trim());
-		assertTrue(sent.isEmpty());
+		int sent = Host.commands().size();
+		assertEquals("Failed to load dependency entity for procedure ghostcureguiOnButtonClicked!",
+				Host.printedToErrorsBy(() -> mcreator_ghostcureguiOnButtonClicked.executeProcedure(new HashMap<>())));
+		assertEquals(sent, Host.commands().size());
 	}
 }

@@ -3,6 +3,8 @@ package mod.mcreator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.List;
 
 import net.minecraft.command.ServerCommandManager;
@@ -13,13 +15,25 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Loader;
 
-/** What the tests take from the host: the mod loaded as the game loads it, a running server, and a look at a potion effect. */
+/** What the tests take from the host: the mod loaded as the game loads it, a running server, what a procedure prints, and a look at a potion effect. */
 final class Host {
 	static final MinecraftServer server = new MinecraftServer();
 
 	static void start() throws Exception {
 		Loader.load(dark_magic.class);
 		FMLCommonHandler.instance().handleServerAboutToStart(server);
+	}
+
+	static String printedToErrorsBy(Runnable action) {
+		PrintStream err = System.err;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(printed, true));
+		try {
+			action.run();
+		} finally {
+			System.setErr(err);
+		}
+		return printed.toString().trim();
 	}
 
 	static List<String> commands() {

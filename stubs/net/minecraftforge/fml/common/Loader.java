@@ -1,5 +1,4 @@
-// Stand-in for Forge's Loader (stubs/, see README and ../shared/STANDIN.md): loads one mod as Forge does, once per JVM, and main
-// prints what it registered.
+// Stand-in for Forge's Loader (stubs/, see README and ../shared/STANDIN.md): loads one mod as Forge does, once per JVM; main prints what it registered.
 package net.minecraftforge.fml.common;
 
 import java.io.File;

@@ -1,5 +1,4 @@
-// Stand-in for Forge's EventBus (stubs/, see README): calls each registered @SubscribeEvent method whose parameter takes the event
-// (and, for a GenericEvent, whose type argument is the event's).
+// Stand-in for Forge's EventBus (stubs/, see README): calls each @SubscribeEvent method whose parameter takes the event and its type argument.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.InvocationTargetException;
