@@ -53,4 +53,10 @@ public abstract class Entity implements ICommandSender {
 	public boolean func_184222_aU() {
 		return true;
 	}
+
+	/** No entity of the stand-in, player or not, is an operator: only the server may use commands. */
+	@Override
+	public boolean func_70003_b(int permLevel, String commandName) {
+		return false;
+	}
 }

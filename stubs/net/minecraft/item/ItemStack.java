@@ -40,6 +40,10 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
+	public int func_77976_d() {
+		return func_77973_b().field_77777_bU;
+	}
+
 	public void func_190918_g(int amount) {
 		count -= amount;
 	}

@@ -1,13 +1,24 @@
-// Stand-in for Minecraft's MinecraftServer (stubs/, see README): only its command manager; a test starts one with FMLCommonHandler.
+// Stand-in for Minecraft's MinecraftServer (stubs/, see README): its command manager and the players who joined; a test starts one with FMLCommonHandler.
 package net.minecraft.server;
 
-import net.minecraft.command.ICommandManager;
-import net.minecraft.command.ServerCommandManager;
+import java.util.ArrayList;
+import java.util.List;
 
-public class MinecraftServer {
-	private final ServerCommandManager commandManager = new ServerCommandManager();
+import net.minecraft.command.ICommandManager;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.command.ServerCommandManager;
+import net.minecraft.entity.player.EntityPlayerMP;
+
+public class MinecraftServer implements ICommandSender {
+	public final List<EntityPlayerMP> players = new ArrayList<>();
+	private final ServerCommandManager commandManager = new ServerCommandManager(this);
 
 	public ICommandManager func_71187_D() {
 		return commandManager;
+	}
+
+	@Override
+	public boolean func_70003_b(int permLevel, String commandName) {
+		return true;
 	}
 }

@@ -11,7 +11,7 @@ public class mcreator_altarscrafting extends dark_magic.ModElement {
 		super(instance);
 	}
 
-	// Each recipe: ingredient in slot 0 plus soul food in slot 1 adds one result to slot 2 (empty or same item)
+	// Each recipe: ingredient in slot 0 plus soul food in slot 1 adds one result to slot 2 (empty, or same item below its stack limit)
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure altarscrafting!");
@@ -91,7 +91,18 @@ public class mcreator_altarscrafting extends dark_magic.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return null;
 									}
-								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(mcreator_amulet.block, (int) (1)).func_77960_j())))))) {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(mcreator_amulet.block, (int) (1)).func_77960_j()
+								&& (new Object() {
+									public int getAmount(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot) {
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											if (stack != null)
+												return stack.func_190916_E();
+										}
+										return 0;
+									}
+								}.getAmount(new BlockPos(x, y, z), 2)) < new ItemStack(mcreator_amulet.block, (int) (1)).func_77976_d())))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -177,7 +188,18 @@ public class mcreator_altarscrafting extends dark_magic.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return null;
 									}
-								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(mcreator_darkhood.helmet, (int) (1)).func_77960_j())))))) {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(mcreator_darkhood.helmet, (int) (1)).func_77960_j()
+								&& (new Object() {
+									public int getAmount(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot) {
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											if (stack != null)
+												return stack.func_190916_E();
+										}
+										return 0;
+									}
+								}.getAmount(new BlockPos(x, y, z), 2)) < new ItemStack(mcreator_darkhood.helmet, (int) (1)).func_77976_d())))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -263,7 +285,18 @@ public class mcreator_altarscrafting extends dark_magic.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return null;
 									}
-								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(mcreator_darkcloak.body, (int) (1)).func_77960_j())))))) {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(mcreator_darkcloak.body, (int) (1)).func_77960_j()
+								&& (new Object() {
+									public int getAmount(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot) {
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											if (stack != null)
+												return stack.func_190916_E();
+										}
+										return 0;
+									}
+								}.getAmount(new BlockPos(x, y, z), 2)) < new ItemStack(mcreator_darkcloak.body, (int) (1)).func_77976_d())))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -349,7 +382,18 @@ public class mcreator_altarscrafting extends dark_magic.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return null;
 									}
-								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(mcreator_nightpickaxe.block, (int) (1)).func_77960_j())))))) {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(mcreator_nightpickaxe.block, (int) (1)).func_77960_j()
+								&& (new Object() {
+									public int getAmount(BlockPos pos, int sltid) {
+										TileEntity inv = world.func_175625_s(pos);
+										if (inv instanceof TileEntityLockableLoot) {
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											if (stack != null)
+												return stack.func_190916_E();
+										}
+										return 0;
+									}
+								}.getAmount(new BlockPos(x, y, z), 2)) < new ItemStack(mcreator_nightpickaxe.block, (int) (1)).func_77976_d())))))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)

@@ -23,21 +23,21 @@ public class mcreator_ghostcureguiOnButtonClicked extends dark_magic.ModElement 
 			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 			if (mcserv != null) {
 				mcserv.func_71187_D()
-						.func_71556_a(((EntityPlayerMP) entity), "advancement revoke @p only dark_magic:sppookyghost");
+						.func_71556_a(mcserv, "advancement revoke " + ((EntityPlayerMP) entity).func_70005_c_() + " only dark_magic:sppookyghost");
 			}
 		}
 		if ((entity instanceof EntityPlayerMP)) {
 			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 			if (mcserv != null) {
-				mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) entity),
-						"replaceitem entity @p slot.armor.chest air 1 0 {Unbreakable:1,ench:[{id:7,lvl:3},{id:10,lvl:1},{id:71,lvl:1}],display:{color:4538946}}");
+				mcserv.func_71187_D().func_71556_a(mcserv,
+						"replaceitem entity " + ((EntityPlayerMP) entity).func_70005_c_() + " slot.armor.chest air 1 0 {Unbreakable:1,ench:[{id:7,lvl:3},{id:10,lvl:1},{id:71,lvl:1}],display:{color:4538946}}");
 			}
 		}
 		if ((entity instanceof EntityPlayerMP)) {
 			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 			if (mcserv != null) {
 				mcserv.func_71187_D()
-						.func_71556_a(((EntityPlayerMP) entity), "/replaceitem entity @p slot.armor.head air 1 0 {ench:[{id:10,lvl:1},{id:71,lvl:1}]}");
+						.func_71556_a(mcserv, "/replaceitem entity " + ((EntityPlayerMP) entity).func_70005_c_() + " slot.armor.head air 1 0 {ench:[{id:10,lvl:1},{id:71,lvl:1}]}");
 			}
 		}
 		if ((entity instanceof EntityLivingBase))

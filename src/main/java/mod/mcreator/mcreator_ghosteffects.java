@@ -48,13 +48,13 @@ public class mcreator_ghosteffects extends dark_magic.ModElement {
 			if ((entity instanceof EntityPlayerMP)) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null) {
-					mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) entity), "replaceitem entity @p slot.armor.chest minecraft:leather_chestplate 1 0 {Unbreakable:1,ench:[{id:7,lvl:3},{id:10,lvl:1},{id:71,lvl:1}],display:{color:4538946}}");
+					mcserv.func_71187_D().func_71556_a(mcserv, "replaceitem entity " + ((EntityPlayerMP) entity).func_70005_c_() + " slot.armor.chest minecraft:leather_chestplate 1 0 {Unbreakable:1,ench:[{id:7,lvl:3},{id:10,lvl:1},{id:71,lvl:1}],display:{color:4538946}}");
 				}
 			}
 			if ((entity instanceof EntityPlayerMP)) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null) {
-					mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) entity), "/replaceitem entity @p slot.armor.head dark_magic:ghostheadhelmet 1 0 {ench:[{id:10,lvl:1},{id:71,lvl:1}]}");
+					mcserv.func_71187_D().func_71556_a(mcserv, "/replaceitem entity " + ((EntityPlayerMP) entity).func_70005_c_() + " slot.armor.head dark_magic:ghostheadhelmet 1 0 {ench:[{id:10,lvl:1},{id:71,lvl:1}]}");
 				}
 			}
 		}

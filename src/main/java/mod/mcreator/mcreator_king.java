@@ -127,9 +127,9 @@ public class mcreator_king extends dark_magic.ModElement {
 			func_94061_f(false);
 
 			this.func_110163_bv();
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1));
 
-			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 

@@ -19,7 +19,7 @@ public class mcreator_vampirePlayerCollidesWithThisMob extends dark_magic.ModEle
 		if (entity instanceof EntityPlayerMP) {
 			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 			if (mcserv != null)
-				mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) entity), "advancement grant @p only dark_magic:sanguinarevampiris");
+				mcserv.func_71187_D().func_71556_a(mcserv, "advancement grant " + ((EntityPlayerMP) entity).func_70005_c_() + " only dark_magic:sanguinarevampiris");
 		}
 	}
 }

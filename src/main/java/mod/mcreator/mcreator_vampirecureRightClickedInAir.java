@@ -20,7 +20,7 @@ public class mcreator_vampirecureRightClickedInAir extends dark_magic.ModElement
 		if (entity instanceof EntityPlayerMP) {
 			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 			if (mcserv != null)
-				mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) entity), "advancement revoke @p only dark_magic:sanguinarevampiris");
+				mcserv.func_71187_D().func_71556_a(mcserv, "advancement revoke " + ((EntityPlayerMP) entity).func_70005_c_() + " only dark_magic:sanguinarevampiris");
 		}
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70674_bp();

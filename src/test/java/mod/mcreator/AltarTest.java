@@ -77,10 +77,19 @@ public class AltarTest {
 	}
 
 	@Test
-	public void aSlotTwoHoldingTheResultGrowsByOne() {
-		craft(mcreator_amulet.block, 2, new ItemStack(mcreator_darkhood.helmet, 5));
-		assertSlot(2, mcreator_darkhood.helmet, 6);
+	public void aSlotTwoHoldingTheResultGrowsByOneUpToItsStackLimit() {
+		craft(mcreator_darkgem.block, 2, new ItemStack(mcreator_amulet.block, 5));
+		assertSlot(2, mcreator_amulet.block, 6);
 		assertSlot(1, mcreator_soulfood.block, 1);
+
+		craft(mcreator_darkgem.block, 1, new ItemStack(mcreator_amulet.block, 64));
+		assertSlot(2, mcreator_amulet.block, 64);
+		assertSlot(0, mcreator_darkgem.block, 1);
+		assertSlot(1, mcreator_soulfood.block, 1);
+
+		craft(mcreator_amulet.block, 1, new ItemStack(mcreator_darkhood.helmet, 1));
+		assertSlot(2, mcreator_darkhood.helmet, 1);
+		assertSlot(0, mcreator_amulet.block, 1);
 	}
 
 	@Test

@@ -13,6 +13,8 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.minecraft.command.ICommandSender;
+import net.minecraft.command.ServerCommandManager;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -38,15 +40,18 @@ public class GhostTest {
 		return player.func_192039_O().func_192747_a(world.func_191952_z().func_192778_a(new ResourceLocation("dark_magic:sppookyghost"))).func_192105_a();
 	}
 
+	/** What the action has the server send: a player here is no operator, so only the server's commands go through. */
 	private List<String> commandsSentBy(Runnable action) {
 		List<String> commands = Host.commands();
 		int before = commands.size();
 		action.run();
+		for (ICommandSender sender : ((ServerCommandManager) Host.server.func_71187_D()).senders.subList(before, commands.size()))
+			assertSame(Host.server, sender);
 		return commands.subList(before, commands.size());
 	}
 
 	private void makeGhost() {
-		Host.server.func_71187_D().func_71556_a(player, "advancement grant @p only dark_magic:sppookyghost");
+		Host.server.func_71187_D().func_71556_a(Host.server, "advancement grant " + player.func_70005_c_() + " only dark_magic:sppookyghost");
 		assertTrue(isGhost());
 	}
 
@@ -91,8 +96,8 @@ public class GhostTest {
 		makeGhost();
 		sent = commandsSentBy(() -> MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false)));
 		assertEquals(2, sent.size());
-		assertTrue(sent.get(0).startsWith("replaceitem entity @p slot.armor.chest minecraft:leather_chestplate"));
-		assertTrue(sent.get(1).startsWith("replaceitem entity @p slot.armor.head dark_magic:ghostheadhelmet"));
+		assertTrue(sent.get(0).startsWith("replaceitem entity " + player.func_70005_c_() + " slot.armor.chest minecraft:leather_chestplate"));
+		assertTrue(sent.get(1).startsWith("replaceitem entity " + player.func_70005_c_() + " slot.armor.head dark_magic:ghostheadhelmet"));
 		assertEquals(7, player.func_70651_bq().size());
 		assertEffect(player, MobEffects.field_76439_r, Integer.MAX_VALUE, 1);
 		assertEffect(player, MobEffects.field_76441_p, Integer.MAX_VALUE, 1);
@@ -112,8 +117,8 @@ public class GhostTest {
 		List<String> sent = commandsSentBy(() -> mcreator_ghostcureguiOnButtonClicked.executeProcedure(dependencies));
 		assertFalse(isGhost());
 		assertEquals(3, sent.size());
-		assertTrue(sent.get(1).startsWith("replaceitem entity @p slot.armor.chest air"));
-		assertTrue(sent.get(2).startsWith("replaceitem entity @p slot.armor.head air"));
+		assertTrue(sent.get(1).startsWith("replaceitem entity " + player.func_70005_c_() + " slot.armor.chest air"));
+		assertTrue(sent.get(2).startsWith("replaceitem entity " + player.func_70005_c_() + " slot.armor.head air"));
 		assertTrue(player.func_70651_bq().isEmpty());
 	}
 
