@@ -25,8 +25,8 @@ public class mcreator_crown extends dark_magic.ModElement {
 	public static final Item boots = null;
 	public mcreator_crown(dark_magic instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CROWN", "dark_magic:crownl_", 25, new int[]{2, 5, 6, 2}, 9, null, 0.0F);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CROWN", "dark_magic:crownl_", 25, new int[]{2, 5, 6, 2}, 9, null, 0.0F);
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -132,10 +132,10 @@ public class mcreator_ghost extends dark_magic.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", this.field_70170_p);
-				mcreator_soulinbottleFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("world", this.field_70170_p);
+				mcreator_soulinbottleFoodEaten.executeProcedure(dependencies);
 			}
 		}
 		@Override
@@ -155,7 +155,7 @@ public class mcreator_ghost extends dark_magic.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
-			for (int index0 = 0; index0 < (int) (4); index0++) {
+			for (int particle = 0; particle < (int) (4); particle++) {
 				double px = x + random.nextFloat();
 				double py = y + random.nextFloat();
 				double pz = z + random.nextFloat();

@@ -63,14 +63,14 @@ public class mcreator_ghosteffects extends dark_magic.ModElement {
 	@SubscribeEvent
 	public void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event) {
 		EntityPlayer player = event.player;
-		HashMap<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("x", (int) (player.field_70165_t));
-		$_dependencies.put("y", (int) (player.field_70163_u));
-		$_dependencies.put("z", (int) (player.field_70161_v));
-		$_dependencies.put("world", player.field_70170_p);
-		$_dependencies.put("entity", player);
-		$_dependencies.put("endconquered", event.isEndConquered());
-		executeProcedure($_dependencies);
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("x", (int) (player.field_70165_t));
+		dependencies.put("y", (int) (player.field_70163_u));
+		dependencies.put("z", (int) (player.field_70161_v));
+		dependencies.put("world", player.field_70170_p);
+		dependencies.put("entity", player);
+		dependencies.put("endconquered", event.isEndConquered());
+		executeProcedure(dependencies);
 	}
 
 	@Override

@@ -105,12 +105,12 @@ public class mcreator_meditationaltar extends dark_magic.ModElement {
 			int i = x;
 			int j = y;
 			int k = z;
-				for (int l = 0; l < 4; l++) {
-					double d0 = i + 0.5f + (random.nextFloat() - .5f) * 0.5D;
-					double d1 = j + 0.7f + (random.nextFloat() - .5f) * 0.5D + 0.5D;
-					double d2 = k + 0.5f + (random.nextFloat() - .5f) * 0.5D;
+				for (int particle = 0; particle < 4; particle++) {
+					double particleX = i + 0.5f + (random.nextFloat() - .5f) * 0.5D;
+					double particleY = j + 0.7f + (random.nextFloat() - .5f) * 0.5D + 0.5D;
+					double particleZ = k + 0.5f + (random.nextFloat() - .5f) * 0.5D;
 
-					world.func_175688_a(EnumParticleTypes.SPELL_WITCH, d0 - 0.27f, d1 - -0.22f, d2, 0,0,0,
+					world.func_175688_a(EnumParticleTypes.SPELL_WITCH, particleX - 0.27f, particleY - -0.22f, particleZ, 0,0,0,
 							new int[0]);
 				}
 			}
@@ -124,9 +124,9 @@ public class mcreator_meditationaltar extends dark_magic.ModElement {
 
 			{
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("world", world);
-					mcreator_meditationaltarOnBlockRightClicked.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("world", world);
+					mcreator_meditationaltarOnBlockRightClicked.executeProcedure(dependencies);
 				}
 			}
 

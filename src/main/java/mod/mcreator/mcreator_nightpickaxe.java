@@ -40,9 +40,9 @@ public class mcreator_nightpickaxe extends dark_magic.ModElement {
 				int z = (int) entity.field_70161_v;
 				if(entity instanceof EntityLivingBase && ((EntityLivingBase)entity).func_184614_ca().equals(itemstack)) {
 					{
-						HashMap<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						mcreator_nightpickaxeToolInUseTick.executeProcedure($_dependencies);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						mcreator_nightpickaxeToolInUseTick.executeProcedure(dependencies);
 					}
 				}
 

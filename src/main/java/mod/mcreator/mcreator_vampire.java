@@ -141,9 +141,9 @@ public class mcreator_vampire extends dark_magic.ModElement {
 			int z = (int) this.field_70161_v;
 			ItemStack itemstack = entity.func_184586_b(hand);
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_vampirePlayerCollidesWithThisMob.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_vampirePlayerCollidesWithThisMob.executeProcedure(dependencies);
 			}
 			return retval;
 		}
@@ -156,10 +156,10 @@ public class mcreator_vampire extends dark_magic.ModElement {
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", this.field_70170_p);
-				mcreator_vampireOnMobTickUpdate.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("world", this.field_70170_p);
+				mcreator_vampireOnMobTickUpdate.executeProcedure(dependencies);
 			}
 		}
 

@@ -33,18 +33,18 @@ public class mcreator_vampireeffects extends dark_magic.ModElement {
     @SubscribeEvent
     public void onPlayerTick(TickEvent.PlayerTickEvent event) {
         if (event.phase == TickEvent.Phase.END) {
-            EntityPlayer pl = event.player;
+            EntityPlayer player = event.player;
             {
-                World world = pl.field_70170_p;
-                int i = (int) pl.field_70165_t;
-                int j = (int) pl.field_70163_u;
-                int k = (int) pl.field_70161_v;
+                World world = player.field_70170_p;
+                int x = (int) player.field_70165_t;
+                int y = (int) player.field_70163_u;
+                int z = (int) player.field_70161_v;
                 HashMap<String, Object> dependencies = new HashMap<>();
-                dependencies.put("x", Integer.valueOf(i));
-                dependencies.put("y", Integer.valueOf(j));
-                dependencies.put("z", Integer.valueOf(k));
+                dependencies.put("x", Integer.valueOf(x));
+                dependencies.put("y", Integer.valueOf(y));
+                dependencies.put("z", Integer.valueOf(z));
                 dependencies.put("world", world);
-                dependencies.put("entity", pl);
+                dependencies.put("entity", player);
                 executeProcedure(dependencies);
             }
         }
