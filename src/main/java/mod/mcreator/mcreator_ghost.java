@@ -128,9 +128,6 @@ public class mcreator_ghost extends dark_magic.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
@@ -159,7 +156,6 @@ public class mcreator_ghost extends dark_magic.ModElement {
 				double px = x + random.nextFloat();
 				double py = y + random.nextFloat();
 				double pz = z + random.nextFloat();
-				int sign = random.nextInt(2) * 2 - 1;
 				double vx = (random.nextFloat() - 0.5) * 0.5;
 				double vy = (random.nextFloat() - 0.5) * 0.5;
 				double vz = (random.nextFloat() - 0.5) * 0.5;

@@ -196,7 +196,6 @@ public class mcreator_herored extends dark_magic.ModElement {
 				double velX;
 				double velY;
 				double velZ;
-				int i1 = random.nextInt(2) * 2 - 1;
 				velX = (random.nextFloat() - 0.5D) * 0.5D;
 				velY = (random.nextFloat() - 0.5D) * 0.5D;
 				velZ = (random.nextFloat() - 0.5D) * 0.5D;

@@ -243,7 +243,6 @@ public class mcreator_hollowheadman extends dark_magic.ModElement {
 				double particleY = y + random.nextFloat();
 				double particleZ = z + random.nextFloat();
 
-				int i1 = random.nextInt(2) * 2 - 1;
 				double velX = (random.nextFloat() - 0.5D) * 0.5D;
 				double velY = (random.nextFloat() - 0.5D) * 0.5D;
 				double velZ = (random.nextFloat() - 0.5D) * 0.5D;

@@ -7,7 +7,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -97,18 +96,13 @@ public class mcreator_meditationaltar extends dark_magic.ModElement {
 		@Override
 		public void func_180655_c(IBlockState iblockstate,World world, BlockPos pos, Random random) {
 			super.func_180655_c(iblockstate,world, pos,random);
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			BlockCustom block = BlockCustom.this;
-			int i = x;
-			int j = y;
-			int k = z;
 				for (int particle = 0; particle < 4; particle++) {
-					double particleX = i + 0.5f + (random.nextFloat() - .5f) * 0.5D;
-					double particleY = j + 0.7f + (random.nextFloat() - .5f) * 0.5D + 0.5D;
-					double particleZ = k + 0.5f + (random.nextFloat() - .5f) * 0.5D;
+					double particleX = x + 0.5f + (random.nextFloat() - .5f) * 0.5D;
+					double particleY = y + 0.7f + (random.nextFloat() - .5f) * 0.5D + 0.5D;
+					double particleZ = z + 0.5f + (random.nextFloat() - .5f) * 0.5D;
 
 					world.func_175688_a(EnumParticleTypes.SPELL_WITCH, particleX - 0.27f, particleY - -0.22f, particleZ, 0,0,0,
 							new int[0]);
@@ -117,10 +111,6 @@ public class mcreator_meditationaltar extends dark_magic.ModElement {
 		@Override
 		public boolean func_180639_a( World world,  BlockPos pos,  IBlockState state,  EntityPlayer entity,  EnumHand hand,  EnumFacing side, float hitX, float hitY, float hitZ) {
 			super.func_180639_a( world, pos,   state,   entity,  hand,  side,hitX,hitY,hitZ);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			BlockCustom block = BlockCustom.this;
 
 			{
 				{

@@ -136,10 +136,6 @@ public class mcreator_vampire extends dark_magic.ModElement {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			boolean retval = super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			ItemStack itemstack = entity.func_184586_b(hand);
 			{
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 				dependencies.put("entity", entity);
@@ -151,13 +147,9 @@ public class mcreator_vampire extends dark_magic.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
-				dependencies.put("entity", entity);
+				dependencies.put("entity", this);
 				dependencies.put("world", this.field_70170_p);
 				mcreator_vampireOnMobTickUpdate.executeProcedure(dependencies);
 			}
@@ -183,7 +175,6 @@ public class mcreator_vampire extends dark_magic.ModElement {
 				double particleX = (double) (blockX + random.nextFloat());
 				double particleY = (double) (blockY + random.nextFloat());
 				double particleZ = (double) (blockZ + random.nextFloat());
-				int sign = random.nextInt(2) * 2 - 1;
 				double velX = (random.nextFloat() - 0.5D) * 0.5D;
 				double velY = (random.nextFloat() - 0.5D) * 0.5D;
 				double velZ = (random.nextFloat() - 0.5D) * 0.5D;
