@@ -152,7 +152,7 @@ public class mcreator_ghost extends dark_magic.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
-			for (int particle = 0; particle < (int) (4); particle++) {
+			for (int particle = 0; particle < 4; particle++) {
 				double px = x + random.nextFloat();
 				double py = y + random.nextFloat();
 				double pz = z + random.nextFloat();

@@ -104,7 +104,7 @@ public class mcreator_meditationaltar extends dark_magic.ModElement {
 					double particleY = y + 0.7f + (random.nextFloat() - .5f) * 0.5D + 0.5D;
 					double particleZ = z + 0.5f + (random.nextFloat() - .5f) * 0.5D;
 
-					world.func_175688_a(EnumParticleTypes.SPELL_WITCH, particleX - 0.27f, particleY - -0.22f, particleZ, 0,0,0,
+					world.func_175688_a(EnumParticleTypes.SPELL_WITCH, particleX - 0.27f, particleY + 0.22f, particleZ, 0,0,0,
 							new int[0]);
 				}
 			}
