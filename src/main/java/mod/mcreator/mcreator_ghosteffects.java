@@ -28,8 +28,8 @@ public class mcreator_ghosteffects extends dark_magic.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity instanceof EntityPlayerMP) && (((Entity) entity).field_70170_p instanceof WorldServer) && ((EntityPlayerMP) entity).func_192039_O()
-				.func_192747_a(((WorldServer) ((Entity) entity).field_70170_p).func_191952_z().func_192778_a(new ResourceLocation("dark_magic:sppookyghost")))
+		if (((entity instanceof EntityPlayerMP) && (entity.field_70170_p instanceof WorldServer) && ((EntityPlayerMP) entity).func_192039_O()
+				.func_192747_a(((WorldServer) entity.field_70170_p).func_191952_z().func_192778_a(new ResourceLocation("dark_magic:sppookyghost")))
 				.func_192105_a())) {
 			if ((entity instanceof EntityLivingBase))
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, Integer.MAX_VALUE, 1));

@@ -142,7 +142,7 @@ public class mcreator_hollowheadman extends dark_magic.ModElement {
 
 			field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 
-			field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8f));
 
 			field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, 50f));
 
@@ -176,7 +176,7 @@ public class mcreator_hollowheadman extends dark_magic.ModElement {
 
 		public SoundEvent func_184639_G() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
 
 		}
@@ -187,7 +187,7 @@ public class mcreator_hollowheadman extends dark_magic.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 
 		}
@@ -198,7 +198,7 @@ public class mcreator_hollowheadman extends dark_magic.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 
 		}

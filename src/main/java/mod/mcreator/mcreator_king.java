@@ -133,7 +133,7 @@ public class mcreator_king extends dark_magic.ModElement {
 
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 
-			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 
 			field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
 
@@ -181,7 +181,7 @@ public class mcreator_king extends dark_magic.ModElement {
 
 		public SoundEvent func_184639_G() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 
 		}
@@ -192,7 +192,7 @@ public class mcreator_king extends dark_magic.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 
 		}
@@ -203,7 +203,7 @@ public class mcreator_king extends dark_magic.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 
 		}

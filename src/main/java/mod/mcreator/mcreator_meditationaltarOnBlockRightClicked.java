@@ -13,6 +13,6 @@ public class mcreator_meditationaltarOnBlockRightClicked extends dark_magic.ModE
 			return;
 		}
 		World world = (World) dependencies.get("world");
-		world.func_72877_b((long) 13000);
+		world.func_72877_b(13000);
 	}
 }

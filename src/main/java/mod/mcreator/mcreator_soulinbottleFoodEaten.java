@@ -28,10 +28,10 @@ public class mcreator_soulinbottleFoodEaten extends dark_magic.ModElement {
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70674_bp();
 		if (entity instanceof EntityPlayer && !world.field_72995_K)
-			((EntityPlayer) entity).func_146105_b(new TextComponentString(("SOUL CONSUMED")), false);
+			((EntityPlayer) entity).func_146105_b(new TextComponentString("SOUL CONSUMED"), false);
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).func_71024_bL().func_75114_a(1);
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1);
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 20, (int) 2));
 		if (entity instanceof EntityLivingBase)

@@ -115,17 +115,17 @@ public class mcreator_vampire extends dark_magic.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -158,10 +158,10 @@ public class mcreator_vampire extends dark_magic.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.33);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.33);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 
 		@Override
@@ -172,9 +172,9 @@ public class mcreator_vampire extends dark_magic.ModElement {
 			int blockZ = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			for (int particle = 0; particle < 4; particle++) {
-				double particleX = (double) (blockX + random.nextFloat());
-				double particleY = (double) (blockY + random.nextFloat());
-				double particleZ = (double) (blockZ + random.nextFloat());
+				double particleX = blockX + random.nextFloat();
+				double particleY = blockY + random.nextFloat();
+				double particleZ = blockZ + random.nextFloat();
 				double velX = (random.nextFloat() - 0.5D) * 0.5D;
 				double velY = (random.nextFloat() - 0.5D) * 0.5D;
 				double velZ = (random.nextFloat() - 0.5D) * 0.5D;

@@ -40,9 +40,9 @@ public class mcreator_vampireeffects extends dark_magic.ModElement {
                 int y = (int) player.field_70163_u;
                 int z = (int) player.field_70161_v;
                 HashMap<String, Object> dependencies = new HashMap<>();
-                dependencies.put("x", Integer.valueOf(x));
-                dependencies.put("y", Integer.valueOf(y));
-                dependencies.put("z", Integer.valueOf(z));
+                dependencies.put("x", x);
+                dependencies.put("y", y);
+                dependencies.put("z", z);
                 dependencies.put("world", world);
                 dependencies.put("entity", player);
                 executeProcedure(dependencies);
@@ -72,9 +72,9 @@ public class mcreator_vampireeffects extends dark_magic.ModElement {
             return;
         }
         Entity entity = (Entity) dependencies.get("entity");
-        int x = ((Integer) dependencies.get("x")).intValue();
-        int y = ((Integer) dependencies.get("y")).intValue();
-        int z = ((Integer) dependencies.get("z")).intValue();
+        int x = (int) dependencies.get("x");
+        int y = (int) dependencies.get("y");
+        int z = (int) dependencies.get("z");
         World world = (World) dependencies.get("world");
         if (((entity instanceof EntityPlayerMP) && (entity.field_70170_p instanceof WorldServer)) && (((EntityPlayerMP) entity).func_192039_O().func_192747_a(((WorldServer) entity.field_70170_p).func_191952_z().func_192778_a(new ResourceLocation("dark_magic:sanguinarevampiris"))).func_192105_a())
                 && (entity instanceof EntityPlayer))
@@ -103,7 +103,7 @@ public class mcreator_vampireeffects extends dark_magic.ModElement {
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 60, 2, false, false));
             }
             if (world instanceof WorldServer) {
-                ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL_WITCH, (double) x, (double) y, (double) z, 3, 0.0, 0.0, 0.0, 1.0, new int[0]);
+                ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL_WITCH, x, y, z, 3, 0.0, 0.0, 0.0, 1.0, new int[0]);
             }
         }
         if (((entity instanceof EntityPlayerMP) && (entity.field_70170_p instanceof WorldServer)) && (((EntityPlayerMP) entity).func_192039_O().func_192747_a(((WorldServer) entity.field_70170_p).func_191952_z().func_192778_a(new ResourceLocation("dark_magic:sanguinarevampiris"))).func_192105_a())
@@ -140,7 +140,7 @@ public class mcreator_vampireeffects extends dark_magic.ModElement {
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 60, 2, false, false));
             }
             if (world instanceof WorldServer) {
-                ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL_WITCH, (double) x, (double) y, (double) z, 3, 0.0, 0.0, 0.0, 1.0, new int[0]);
+                ((WorldServer) world).func_175739_a(EnumParticleTypes.SPELL_WITCH, x, y, z, 3, 0.0, 0.0, 0.0, 1.0, new int[0]);
             }
         }
     }

@@ -37,12 +37,12 @@ public class mcreator_vampireeffectsonspawn extends dark_magic.ModElement {
             int z = (int) player.field_70161_v;
             World world = player.field_70170_p;
             HashMap<String, Object> dependencies = new HashMap<>();
-            dependencies.put("x", Integer.valueOf(x));
-            dependencies.put("y", Integer.valueOf(y));
-            dependencies.put("z", Integer.valueOf(z));
+            dependencies.put("x", x);
+            dependencies.put("y", y);
+            dependencies.put("z", z);
             dependencies.put("world", world);
             dependencies.put("entity", player);
-            dependencies.put("endconquered", Boolean.valueOf(event.isEndConquered()));
+            dependencies.put("endconquered", event.isEndConquered());
             executeProcedure(dependencies);
         }
     }
